@@ -1,0 +1,6 @@
+package indi.shinado.piping.saas
+
+interface ISucceedCallback {
+
+    fun onFail(message: String)
+}
