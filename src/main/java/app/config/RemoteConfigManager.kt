@@ -6,12 +6,12 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
 import com.ss.berris.impl.ConfigUtil
 import com.ss.common.R
 
-class  RemoteConfigManager { 
+class RemoteConfigManager {
 
     /**
      * Stays null until getRemoteConfig first runs, and is never reset afterwards.
      */
-    private  var remoteConfig: FirebaseRemoteConfig? = null
+    private var remoteConfig: FirebaseRemoteConfig? = null
 
     /**
      * Each string is a remote parameter name and must match the server and the bundled defaults
@@ -767,7 +767,7 @@ class  RemoteConfigManager {
      * Starts the first fetch early. After the client exists, this call does nothing and does not
      * refresh values.
      */
-    fun fetchConfig() : Unit {
+    fun fetchConfig() {
         //just for getRemoteConfig() to new Instance
         getRemoteConfig()
     }
