@@ -11,7 +11,6 @@ import java.util.Properties
 
 class FirebaseRemoteConfig private constructor(private val context: Context) {
 
-    private var settings: FirebaseRemoteConfigSettings? = null
     private val defaults = HashMap<String, String>()
     private val activated = HashMap<String, String>()
 
@@ -22,8 +21,9 @@ class FirebaseRemoteConfig private constructor(private val context: Context) {
             ?: FirebaseRemoteConfig(FirebaseApp.getInstance().applicationContext).also { instance = it }
     }
 
+    /** The manager fetches once per process, so the minimum fetch interval never applies. */
+    @Suppress("UNUSED_PARAMETER")
     fun setConfigSettingsAsync(settings: FirebaseRemoteConfigSettings) {
-        this.settings = settings
     }
 
     /** Reads <defaultsMap><entry><key>…</key><value>…</value></entry>…</defaultsMap>. */
